@@ -1,0 +1,25 @@
+// Plain stand-in of the WinDev Mobile runtime, for running the project on the JVM; not the real runtime.
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.champs.WDChampBase;
+
+/** The keyboard, the hourglass and input resumption: nothing to show on a console. */
+public class WDAPIDivers
+{
+	public static WDObjet clavierVisible(boolean bVisible)
+	{
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet repriseSaisie(WDChampBase champ)
+	{
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet sablier(boolean bActif)
+	{
+		return new WDBooleen(true);
+	}
+}

@@ -1,0 +1,38 @@
+// Plain stand-in of the WinDev Mobile runtime, for running the project on the JVM; not the real runtime.
+package fr.pcsoft.wdjava.api;
+
+import java.util.Random;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.Ecran;
+
+/** Random numbers, and the phone's share and open services (printed, since there is no phone). */
+public class WDAPIDiversSTD
+{
+	private static Random s_hasard = new Random();
+
+	public static WDObjet hasard(int borneMin, int borneMax)
+	{
+		return new WDEntier(borneMin + s_hasard.nextInt(borneMax - borneMin + 1));
+	}
+
+	public static WDObjet initHasard()
+	{
+		s_hasard = new Random();
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet lanceAppliAssociee(String fichier)
+	{
+		Ecran.message("open", fichier);
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet lancePartage(WDObjet type, WDObjet contenu)
+	{
+		Ecran.message("share", contenu.getString());
+		return new WDBooleen(true);
+	}
+}
