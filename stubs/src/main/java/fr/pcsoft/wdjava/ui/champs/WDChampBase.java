@@ -326,6 +326,7 @@ public class WDChampBase extends WDObjet
 	{
 		String texte = getString();
 		if (texte.isEmpty()) texte = getLibelle();
+		texte = texte.substring(texte.lastIndexOf('\\') + 1);
 		return m_sNom + " [" + texte + "]" + (getEtat() != 0 ? " (state " + getEtat() + ")" : "");
 	}
 

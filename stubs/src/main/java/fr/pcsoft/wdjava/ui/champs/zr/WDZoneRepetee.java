@@ -204,7 +204,7 @@ public class WDZoneRepetee extends WDChampBase
 			for (String nom : m_champs.keySet())
 			{
 				WDChampBase champ = ligne.get(nom);
-				if (champ.getVisible().getBoolean()) sb.append("  ").append(champ.decrire());
+				if (champ.getVisible().getBoolean() && !champ.getString().isEmpty()) sb.append("  ").append(champ.decrire());
 			}
 		}
 		return sb.toString();
