@@ -513,6 +513,8 @@ public class GWDFFenetre1 extends WDFenetre
 				
 				vWD_perso2_boucle_oreille.setValeur(WDAPIHF.getFichierSansCasseNiAccent("personnage").getRubriqueSansCasseNiAccent("boucle_oreilles"));
 				
+				vWD_perso2_barbe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("personnage").getRubriqueSansCasseNiAccent("barbe"));
+				
 				vWD_perso2_moustache.setValeur(WDAPIHF.getFichierSansCasseNiAccent("personnage").getRubriqueSansCasseNiAccent("moustache"));
 				
 				vWD_perso2_sexe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("personnage").getRubriqueSansCasseNiAccent("sexe"));
@@ -4901,13 +4903,6 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("note"), WDAPIHF.getRubriqueSansCasseNiAccent("idnote"));
 				}
 			}
-			// vWD_nb_run here holds the counter written for the last record the loop reached with
-			// bnote 0 or 1, and stays 0 when the file has no record; the note group opens when
-			// that counter has just wrapped to 0.
-			if (vWD_nb_run.opEgal(0) & WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("bnote").opDiff(-1))
-			{
-				mWD_gr_note.setVisible(true);
-			}
 			if (vWD_mode_jeu.opEgal("multi"))
 			{
 				// Load the game through Fenetre6, then close this window; single-player mode stays
@@ -4919,6 +4914,14 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			if (vWD_mode_jeu.opDiff("multi"))
 			{
 				GWDPDevine_qui_je_suis.ms_Project.getFenetre2().fWD_init_param_1p();
+			}
+			// vWD_nb_run here holds the counter written for the last record the loop reached with
+			// bnote 0 or 1, and stays 0 when the file has no record; the note group opens when
+			// that counter has just wrapped to 0, once the new game
+			// is set, since setting it hides the group.
+			if (vWD_nb_run.opEgal(0) & WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("bnote").opDiff(-1))
+			{
+				mWD_gr_note.setVisible(true);
 			}
 			// Cleared only after both mode checks, because clearing it earlier would make the
 			// check above see a value other than "multi" and also run the one-player setup.

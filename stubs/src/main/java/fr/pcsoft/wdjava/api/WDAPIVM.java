@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.Ecran;
 import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 
 /** The virtual machine: language, test mode, events and waiting. */
@@ -57,9 +58,10 @@ public class WDAPIVM
 		return new WDBooleen(true);
 	}
 
-	/** Waits a number of hundredths of a second. */
+	/** Lets the screen redraw, then waits a number of hundredths of a second. */
 	public static WDObjet multitache(int nCentiemes)
 	{
+		Ecran.rafraichir();
 		if (nCentiemes > 0)
 		{
 			try

@@ -23,7 +23,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * The phone's screen, on the console. After each event it prints the window in front: its
  * title, then each control shown with its name, caption or value, and state. It takes one
- * command a line: clic NAME, clic ZONE ROW, saisie NAME TEXT, retour (the back key), quitte.
+ * command a line: clic NAME, clic ZONE ROW, saisie NAME TEXT, retour (the back key: the window's
+ * cancel button, shown or not, else closing the window), quitte.
  * Dialogs read the number of the button pressed. Timers run on this thread, between events.
  */
 public class Ecran
@@ -33,6 +34,7 @@ public class Ecran
 	private static final List<Timer> s_timers = new ArrayList<>();
 	private static final String FIN = "\u0004";
 	private static boolean s_bConsole;
+	private static String s_sDernierAffichage = "";
 
 	private static class Timer
 	{
@@ -158,6 +160,17 @@ public class Ecran
 		return sb.toString();
 	}
 
+	/** Prints the window in front when it changed since it was last printed (console only). */
+	public static void rafraichir()
+	{
+		String ecran = afficher();
+		if (s_bConsole && !ecran.equals(s_sDernierAffichage))
+		{
+			s_sDernierAffichage = ecran;
+			System.out.println(ecran);
+		}
+	}
+
 	private static WDChampBase champ(String nom)
 	{
 		WDFenetre fenetre = WDFenetre.getFenetreCourante();
@@ -202,7 +215,7 @@ public class Ecran
 				WDFenetre fenetre = WDFenetre.getFenetreCourante();
 				for (WDChampBase champ : fenetre.getChamps())
 				{
-					if (champ.getTypeBouton() == 3 && champ.isAffiche() && champ.getEtat() == 0)
+					if (champ.getTypeBouton() == 3 && champ.getEtat() == 0)
 					{
 						WDAPIVM.executeTraitement(champ, 18);
 						return true;
@@ -239,7 +252,7 @@ public class Ecran
 		});
 		lecteur.setDaemon(true);
 		lecteur.start();
-		System.out.println(afficher());
+		rafraichir();
 		while (WDFenetre.getFenetreCourante() != null)
 		{
 			String ligne;
@@ -266,7 +279,8 @@ public class Ecran
 			{
 				System.out.println("  <error> " + e);
 			}
-			System.out.println(afficher());
+			s_sDernierAffichage = "";
+			rafraichir();
 		}
 	}
 }
