@@ -4,7 +4,10 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 
-/** An attribute of a repeated zone: one property of one of its controls, with a value per row. */
+/**
+ * An attribute of a repeated zone: one property of one of its controls, with a value per row. An
+ * attribute bound to no control keeps its values and shows them nowhere.
+ */
 public class WDAttributZR extends WDChampBase
 {
 	WDZoneRepetee m_zone;

@@ -162,7 +162,7 @@ public class WDZoneRepetee extends WDChampBase
 		for (int i = 0; i < m_attributs.size(); i++)
 		{
 			WDAttributZR attribut = m_attributs.get(i);
-			ligne.m_valeurs.add(i < valeurs.length ? valeurs[i].getValeurJava() : attribut.m_champ.lirePropriete(attribut.m_propriete));
+			ligne.m_valeurs.add(i < valeurs.length ? valeurs[i].getValeurJava() : attribut.m_champ == null ? null : attribut.m_champ.lirePropriete(attribut.m_propriete));
 		}
 		m_lignes.add(ligne);
 		return m_lignes.size();
