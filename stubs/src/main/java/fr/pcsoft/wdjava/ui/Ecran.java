@@ -23,7 +23,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * The phone's screen, on the console. After each event it prints the window in front: its
  * title, then each control shown with its name, caption or value, and state. It takes one
- * command a line: clic NAME, clic ZONE ROW, saisie NAME TEXT, retour (the back key), quitte.
+ * command a line: clic NAME, clic ZONE ROW, clic ZONE ROW NAME (a control of that row), saisie NAME
+ * TEXT, retour (the back key), quitte.
  * Dialogs read the number of the button pressed. Timers run on this thread, between events.
  */
 public class Ecran
@@ -179,10 +180,12 @@ public class Ecran
 				if (mots.length > 2 && champ instanceof WDZoneRepetee)
 				{
 					WDZoneRepetee zone = (WDZoneRepetee) champ;
-					WDObjet ligneZone = new WDEntier(Integer.parseInt(mots[2]));
-					if (!zone.get(ligneZone).getVisible().getBoolean()) throw new IllegalArgumentException("row " + mots[2] + " is hidden");
+					String[] ligneEtChamp = mots[2].split("\\s+");
+					WDObjet ligneZone = new WDEntier(Integer.parseInt(ligneEtChamp[0]));
+					if (!zone.get(ligneZone).getVisible().getBoolean()) throw new IllegalArgumentException("row " + ligneEtChamp[0] + " is hidden");
 					zone.setValeur(ligneZone);
 					WDAPIVM.executeTraitement(zone, 33);
+					if (ligneEtChamp.length > 1) zone.cliquer(ligneZone.getInt(), ligneEtChamp[1]);
 				}
 				else
 				{
@@ -214,7 +217,7 @@ public class Ecran
 			case "quitte":
 				return false;
 			default:
-				throw new IllegalArgumentException("commands: clic NAME | clic ZONE ROW | saisie NAME TEXT | retour | quitte");
+				throw new IllegalArgumentException("commands: clic NAME | clic ZONE ROW [NAME] | saisie NAME TEXT | retour | quitte");
 		}
 	}
 

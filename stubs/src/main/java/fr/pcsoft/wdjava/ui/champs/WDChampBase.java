@@ -46,9 +46,18 @@ public class WDChampBase extends WDObjet
 		return propriete;
 	}
 
+	/** The zone row whose control's click runs (WDZoneRepetee.cliquer): the properties its zone binds are its own. */
+	protected static WDChampBase s_ligneEvenement;
+
 	protected Object lire(EWDPropriete propriete)
 	{
-		return m_proprietes.get(propriete);
+		return s_ligneEvenement == null ? m_proprietes.get(propriete) : s_ligneEvenement.lireLie(this, propriete, m_proprietes.get(propriete));
+	}
+
+	/** A row's value of a property its zone binds on a control; the default otherwise. */
+	protected Object lireLie(WDChampBase champ, EWDPropriete propriete, Object defaut)
+	{
+		return defaut;
 	}
 
 	protected void ecrire(EWDPropriete propriete, Object valeur)

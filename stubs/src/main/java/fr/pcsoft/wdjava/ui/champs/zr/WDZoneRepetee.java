@@ -8,6 +8,8 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 
 /**
@@ -52,6 +54,14 @@ public class WDZoneRepetee extends WDChampBase
 			}
 			trouve[0] = false;
 			return null;
+		}
+
+		@Override
+		protected Object lireLie(WDChampBase champ, EWDPropriete propriete, Object defaut)
+		{
+			boolean[] trouve = new boolean[1];
+			Object valeur = valeur(champ, propriete, trouve);
+			return trouve[0] ? valeur : defaut;
 		}
 
 		boolean modifier(WDChampBase champ, EWDPropriete propriete, Object valeur)
@@ -154,6 +164,23 @@ public class WDZoneRepetee extends WDChampBase
 			throw new IndexOutOfBoundsException("row " + n + " of " + m_sNom + " (" + m_lignes.size() + " rows)");
 		}
 		return m_lignes.get(n - 1);
+	}
+
+	/** Clicks a control of row n: while its click runs, it is MoiMême and the zone's controls read as row n's. */
+	public void cliquer(int n, String nom)
+	{
+		WDChampBase ligne = get(new WDEntier(n));
+		WDChampBase champ = ligne.get(nom);
+		if (!champ.getVisible().getBoolean() || champ.getEtat() != 0) throw new IllegalArgumentException(nom + " of row " + n + " takes no click");
+		s_ligneEvenement = ligne;
+		try
+		{
+			WDContexte.executer(champ, m_champs.get(nom)::clicSurBoutonGauche);
+		}
+		finally
+		{
+			s_ligneEvenement = null;
+		}
 	}
 
 	public int ajouterLigne(WDObjet[] valeurs)
