@@ -205,7 +205,7 @@ public class Ecran
 				WDFenetre fenetre = WDFenetre.getFenetreCourante();
 				for (WDChampBase champ : fenetre.getChamps())
 				{
-					if (champ.getTypeBouton() == 3 && champ.isAffiche() && champ.getEtat() == 0)
+					if (champ.getTypeBouton() == 3 && champ.getEtat() == 0)
 					{
 						WDAPIVM.executeTraitement(champ, 18);
 						return true;
