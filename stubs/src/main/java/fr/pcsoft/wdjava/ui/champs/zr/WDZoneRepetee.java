@@ -131,22 +131,32 @@ public class WDZoneRepetee extends WDChampBase
 		m_champs.put(nom, champ);
 	}
 
-	/** Adds an attribute for the value of each control whose value no attribute binds. */
+	/**
+	 * Adds the automatic attributes: every property of the zone's controls that no attribute binds
+	 * becomes the row's own, the values first, so the code can set it row by row.
+	 */
 	public void creerAttributAuto()
 	{
-		for (WDChampBase champ : m_champs.values())
+		List<EWDPropriete> proprietes = new ArrayList<>(List.of(EWDPropriete.values()));
+		proprietes.remove(EWDPropriete.PROP_VALEUR);
+		proprietes.add(0, EWDPropriete.PROP_VALEUR);
+		for (EWDPropriete propriete : proprietes)
 		{
-			boolean lie = false;
-			for (WDAttributZR attribut : m_attributs)
+			for (WDChampBase champ : m_champs.values())
 			{
-				lie |= attribut.lie(champ, champ.alias(EWDPropriete.PROP_VALEUR));
-			}
-			if (!lie)
-			{
-				WDAttributZR attribut = new WDAttributZR();
-				attribut.setNom(champ.getNom());
-				attribut.setChampAssocie(champ);
-				ajouterAttributZR(attribut);
+				boolean lie = false;
+				for (WDAttributZR attribut : m_attributs)
+				{
+					lie |= attribut.lie(champ, champ.alias(propriete));
+				}
+				if (!lie && champ.alias(propriete) == propriete)
+				{
+					WDAttributZR attribut = new WDAttributZR();
+					attribut.setNom(champ.getNom());
+					attribut.setChampAssocie(champ);
+					attribut.setProprieteAssocie(propriete);
+					ajouterAttributZR(attribut);
+				}
 			}
 		}
 	}
