@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.Ecran;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** Random numbers, and the phone's share and open services (printed, since there is no phone). */
 public class WDAPIDiversSTD
@@ -30,8 +31,10 @@ public class WDAPIDiversSTD
 		return new WDBooleen(true);
 	}
 
+	/** The share chooser takes the title set by titreSuivant, so no window opened next gets it. */
 	public static WDObjet lancePartage(WDObjet type, WDObjet contenu)
 	{
+		WDFenetre.setTitreSuivant(null);
 		Ecran.message("share", contenu.getString());
 		return new WDBooleen(true);
 	}
