@@ -151,6 +151,7 @@ public class Ecran
 		WDFenetre fenetre = WDFenetre.getFenetreCourante();
 		if (fenetre == null) return "(no window)";
 		StringBuilder sb = new StringBuilder("== " + fenetre.getNom() + (fenetre.getTitre().isEmpty() ? "" : " - " + fenetre.getTitre()) + " ==");
+		if (!fenetre.getImageFond().isEmpty()) sb.append(" [").append(fenetre.getImageFond().substring(fenetre.getImageFond().lastIndexOf('\\') + 1)).append(']');
 		for (WDChampBase champ : fenetre.getChamps())
 		{
 			if (champ.isAffiche()) sb.append("\n  ").append(champ.decrire());
