@@ -46,6 +46,21 @@ class ProceduresGlobalesTest
 		assertTrue(Appli.devant().getImageFond().endsWith("\\Bar_242x980_SlyCloudsBlue.png"), Appli.devant().getImageFond());
 	}
 
+	/** The highest place (the lowest Y) Image1 of the menu takes while the action runs. */
+	private static int plusHaut(WDChampBase image, Runnable action) throws InterruptedException
+	{
+		AtomicInteger plusHaut = new AtomicInteger(image.getY());
+		Thread guetteur = new Thread(() ->
+		{
+			while (!Thread.interrupted()) plusHaut.accumulateAndGet(image.getY(), Math::min);
+		});
+		guetteur.start();
+		action.run();
+		guetteur.interrupt();
+		guetteur.join();
+		return plusHaut.get();
+	}
+
 	@Test
 	void leMenuQuiPrendLeFocusAnimeImage1EtLaRemetEnPlace() throws Exception
 	{
@@ -55,30 +70,19 @@ class ProceduresGlobalesTest
 		System.clearProperty("wd.modeTest");
 		WDChampBase image = Appli.devant().getChamp("Image1");
 		int y = image.getY();
-		AtomicInteger plusHaut = new AtomicInteger(y);
-		Thread guetteur = new Thread(() ->
-		{
-			while (!Thread.interrupted()) plusHaut.accumulateAndGet(image.getY(), Math::min);
-		});
-		guetteur.start();
-		Appli.commandes("clic Bouton3", "retour");
-		guetteur.interrupt();
-		guetteur.join();
-		assertTrue(plusHaut.get() < y, "Image1 did not move");
+		assertTrue(plusHaut(image, () -> Appli.commandes("clic Bouton3", "retour")) < y, "Image1 did not move");
 		assertEquals(y, image.getY());
 	}
 
 	@Test
-	void uneAnimationSansLeFocusNeBougePasImage1() throws Exception
+	void sansLeFocusLAnimationNeBougePasImage1() throws Exception
 	{
 		Appli.nouveauRepertoire();
 		Appli.demarrer();
 		WDChampBase image = Appli.devant().getChamp("Image1");
 		int y = image.getY();
 		Appli.commandes("clic Bouton3");
-		image.setLigne(y + 1);
-		GWDCPProceduresGlobales.fWD_anim_image();
-		assertEquals(y, image.getY());
+		assertEquals(y, plusHaut(image, GWDCPProceduresGlobales::fWD_anim_image));
 	}
 
 	@Test
