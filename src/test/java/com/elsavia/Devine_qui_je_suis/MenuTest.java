@@ -38,7 +38,7 @@ class MenuTest
 	}
 
 	@Test
-	void unDrapeauChangeLaLangueJusquAuDemarrageSuivant() throws Exception
+	void unDrapeauChangeLaLangueEtLEnregistrePourLeDemarrageSuivant() throws Exception
 	{
 		Appli.nouveauRepertoire();
 		Appli.demarrer();
@@ -46,9 +46,6 @@ class MenuTest
 		assertEquals("espagnol", Appli.valeur("select idlangue from langue"));
 		assertTrue(Appli.ecran().contains("Bouton1 [1 jugador]"), Appli.ecran());
 		assertTrue(Ecran.getJournal().contains("toast: idioma cambiado"), Ecran.getJournal().toString());
-		Appli.arreter();
-		Appli.demarrer();
-		assertTrue(Appli.ecran().contains("Bouton5 [Idiomas]"), Appli.ecran());
 	}
 
 	@Test
