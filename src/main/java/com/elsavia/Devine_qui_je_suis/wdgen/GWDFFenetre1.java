@@ -6658,7 +6658,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
             mWD_Libelle7.setValeur("Joueur 2");
           }
           mWD_Image_score.setValeur(get(vWD_Perso1).get("Image1"));
-          fWD_cache_zr(new WDEntier(1));
+          fWD_cache_zr(new WDEntier(2));
           mWD_gr_perso_trouve.setVisible(true);
           mWD_gr_menu_droit.setVisible(false);
           mWD_gr_suivant.setVisible(false);

@@ -173,12 +173,13 @@ public class Ecran
 		}
 	}
 
-	private static WDChampBase champ(String nom)
+	/** A control shown in front, in a state that takes the input: active (0), or display only (1) for a zone's rows. */
+	private static WDChampBase champ(String nom, boolean bLigne)
 	{
 		WDFenetre fenetre = WDFenetre.getFenetreCourante();
 		WDChampBase champ = fenetre == null ? null : fenetre.getChamp(nom);
 		if (champ == null || !champ.isAffiche()) throw new IllegalArgumentException("no control " + nom + " on screen");
-		if (champ.getEtat() != 0) throw new IllegalArgumentException(nom + " takes no click (state " + champ.getEtat() + ")");
+		if (champ.getEtat() != 0 && !(bLigne && champ.getEtat() == 1)) throw new IllegalArgumentException(nom + " takes no input (state " + champ.getEtat() + ")");
 		return champ;
 	}
 
@@ -190,7 +191,7 @@ public class Ecran
 		{
 			case "clic":
 			{
-				WDChampBase champ = champ(mots[1]);
+				WDChampBase champ = champ(mots[1], mots.length > 2);
 				if (mots.length > 2 && champ instanceof WDZoneRepetee)
 				{
 					WDZoneRepetee zone = (WDZoneRepetee) champ;
@@ -209,7 +210,7 @@ public class Ecran
 			}
 			case "saisie":
 			{
-				WDChampBase champ = champ(mots[1]);
+				WDChampBase champ = champ(mots[1], false);
 				champ.setValeur(mots.length > 2 ? mots[2] : "");
 				WDContexte.executer(champ, champ::modification);
 				return true;
