@@ -138,12 +138,6 @@ public class WDProjet
 		throw new IllegalArgumentException("resource " + nomSource + " is not packaged");
 	}
 
-	/** Whether a source name (an image, a sound) is registered as a resource. */
-	public boolean isRessource(String nomSource)
-	{
-		return m_ressources.containsKey(normaliser(nomSource));
-	}
-
 	/** Runs a global procedure named "Collection.Procedure" (case and accents ignored). */
 	public void executerProcedureGlobale(String nom)
 	{

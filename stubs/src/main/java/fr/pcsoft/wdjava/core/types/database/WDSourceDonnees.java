@@ -19,11 +19,6 @@ public class WDSourceDonnees extends WDObjet
 		m_sNom = nom;
 	}
 
-	public String getNomSource()
-	{
-		return m_sNom;
-	}
-
 	public void setLignes(List<Map<String, Object>> lignes)
 	{
 		m_lignes = lignes;
@@ -46,11 +41,6 @@ public class WDSourceDonnees extends WDObjet
 	public boolean isEnDehors()
 	{
 		return m_nPosition < 0;
-	}
-
-	public int getNbEnr()
-	{
-		return m_lignes.size();
 	}
 
 	/** A column of the current row, its name compared without case. */

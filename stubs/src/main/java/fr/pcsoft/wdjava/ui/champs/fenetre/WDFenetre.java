@@ -38,11 +38,6 @@ public class WDFenetre extends WDChampBase
 		return s_ouvertes.isEmpty() ? null : s_ouvertes.get(s_ouvertes.size() - 1);
 	}
 
-	public static List<WDFenetre> getFenetresOuvertes()
-	{
-		return new ArrayList<>(s_ouvertes);
-	}
-
 	public static void setTitreSuivant(String titre)
 	{
 		s_sTitreSuivant = titre;

@@ -9,11 +9,6 @@ public class WDJauge extends WDChampBase
 {
 	private int m_nBorneMax = 100;
 
-	public int getBorneMax()
-	{
-		return m_nBorneMax;
-	}
-
 	public void setBorneMax(WDObjet borneMax)
 	{
 		m_nBorneMax = borneMax.getInt();
