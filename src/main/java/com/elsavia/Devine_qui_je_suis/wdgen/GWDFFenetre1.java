@@ -4917,8 +4917,8 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			}
 			// vWD_nb_run here holds the counter written for the last record the loop reached with
 			// bnote 0 or 1, and stays 0 when the file has no record; the note group opens when
-			// that counter has just wrapped to 0, once the new game
-			// is set, since setting it hides the group.
+			// that counter has just wrapped to 0. It opens after the new game is set, since
+			// setting the game hides it.
 			if (vWD_nb_run.opEgal(0) & WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("bnote").opDiff(-1))
 			{
 				mWD_gr_note.setVisible(true);
