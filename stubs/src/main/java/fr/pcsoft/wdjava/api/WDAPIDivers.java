@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChampBase;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The keyboard, the hourglass and input resumption: nothing to show on a console. */
 public class WDAPIDivers
@@ -18,8 +19,10 @@ public class WDAPIDivers
 		return new WDBooleen(true);
 	}
 
+	/** The hourglass takes the title set by titreSuivant, so no window opened next gets it. */
 	public static WDObjet sablier(boolean bActif)
 	{
+		if (bActif) WDFenetre.prendreTitreSuivant();
 		return new WDBooleen(true);
 	}
 }

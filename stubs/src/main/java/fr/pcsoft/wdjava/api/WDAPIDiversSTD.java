@@ -34,7 +34,7 @@ public class WDAPIDiversSTD
 	/** The share chooser takes the title set by titreSuivant, so no window opened next gets it. */
 	public static WDObjet lancePartage(WDObjet type, WDObjet contenu)
 	{
-		WDFenetre.setTitreSuivant(null);
+		WDFenetre.prendreTitreSuivant();
 		Ecran.message("share", contenu.getString());
 		return new WDBooleen(true);
 	}

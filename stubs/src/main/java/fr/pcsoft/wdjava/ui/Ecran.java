@@ -88,9 +88,10 @@ public class Ecran
 	public static WDObjet dialogue(String message, String[] tabBoutons, int[] tabValeurs)
 	{
 		s_journal.add("dialog: " + message);
+		String titre = WDFenetre.prendreTitreSuivant();
 		while (true)
 		{
-			System.out.println("  <dialog> " + message);
+			System.out.println("  <dialog> " + (titre.isEmpty() ? "" : titre + ": ") + message);
 			for (int i = 0; i < tabBoutons.length; i++)
 			{
 				System.out.println("    " + (i + 1) + ") " + tabBoutons[i].replace("&", ""));

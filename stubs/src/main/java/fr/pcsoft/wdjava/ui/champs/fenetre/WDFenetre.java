@@ -43,6 +43,14 @@ public class WDFenetre extends WDChampBase
 		s_sTitreSuivant = titre;
 	}
 
+	/** The title titreSuivant set for what opens next (a window, a dialog, the hourglass), once: "" when none. */
+	public static String prendreTitreSuivant()
+	{
+		String titre = s_sTitreSuivant == null ? "" : s_sTitreSuivant;
+		s_sTitreSuivant = null;
+		return titre;
+	}
+
 	public boolean isOuverte()
 	{
 		return s_ouvertes.contains(this);
@@ -66,11 +74,8 @@ public class WDFenetre extends WDChampBase
 			declarerGlobale(new WDObjet[0]);
 			creerChamps();
 			initialiserObjet();
-			if (s_sTitreSuivant != null)
-			{
-				m_sTitre = s_sTitreSuivant;
-				s_sTitreSuivant = null;
-			}
+			String titre = prendreTitreSuivant();
+			if (!titre.isEmpty()) m_sTitre = titre;
 			for (WDChampBase champ : new ArrayList<>(m_champs.values()))
 			{
 				WDContexte.executer(champ, champ::init);
