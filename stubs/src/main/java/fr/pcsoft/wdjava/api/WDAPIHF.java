@@ -46,6 +46,7 @@ public class WDAPIHF
 	{
 		private final String m_sNom;
 		private final Map<String, WDObjet> m_rubriques = new LinkedHashMap<>();
+		private final List<String> m_colonnes = new ArrayList<>();
 		private String m_sCleId;
 		private List<Long> m_parcours = new ArrayList<>();
 		private int m_nPosition = -1;
@@ -76,6 +77,7 @@ public class WDAPIHF
 				while (rs.next())
 				{
 					String colonne = rs.getString("name");
+					m_colonnes.add(colonne);
 					boolean entier = rs.getString("type").toUpperCase().contains("INT");
 					m_rubriques.put(WDProjet.normaliser(colonne), entier ? new WDEntier() : new WDChaineA());
 					if (rs.getInt("pk") == 1 && entier) m_sCleId = colonne;
@@ -147,8 +149,7 @@ public class WDAPIHF
 					for (int i = 1; i <= md.getColumnCount(); i++)
 					{
 						WDObjet rubrique = m_rubriques.get(WDProjet.normaliser(md.getColumnName(i)));
-						Object valeur = rs.getObject(i);
-						rubrique.setValeur(WDObjet.valeur(valeur instanceof Number ? (Object) ((Number) valeur).longValue() : valeur == null ? "" : valeur));
+						rubrique.setValeur(WDObjet.valeur(valeurHF(rs.getObject(i))));
 					}
 					m_nRowid = rowid;
 					return true;
@@ -165,24 +166,10 @@ public class WDAPIHF
 			return m_nPosition < 0;
 		}
 
-		private List<String> colonnes()
-		{
-			List<String> colonnes = new ArrayList<>();
-			try (Statement st = connexion().createStatement(); ResultSet rs = st.executeQuery("PRAGMA table_info(\"" + m_sNom + "\")"))
-			{
-				while (rs.next()) colonnes.add(rs.getString("name"));
-			}
-			catch (SQLException e)
-			{
-				throw erreur(e);
-			}
-			return colonnes;
-		}
-
 		private void ajouter()
 		{
 			chargerStructure();
-			List<String> colonnes = colonnes();
+			List<String> colonnes = new ArrayList<>(m_colonnes);
 			colonnes.remove(m_sCleId);
 			StringBuilder sql = new StringBuilder("INSERT INTO \"" + m_sNom + "\" (");
 			StringBuilder valeurs = new StringBuilder();
@@ -214,7 +201,7 @@ public class WDAPIHF
 		private void modifier()
 		{
 			if (m_nRowid == null) throw new IllegalStateException("no current record in file " + m_sNom);
-			List<String> colonnes = colonnes();
+			List<String> colonnes = m_colonnes;
 			StringBuilder sql = new StringBuilder("UPDATE \"" + m_sNom + "\" SET ");
 			for (int i = 0; i < colonnes.size(); i++)
 			{
@@ -249,6 +236,12 @@ public class WDAPIHF
 				throw erreur(e);
 			}
 		}
+	}
+
+	/** A value read from SQLite as HF gives it: a whole number as a long, nothing as "". */
+	private static Object valeurHF(Object valeur)
+	{
+		return valeur instanceof Number ? (Object) ((Number) valeur).longValue() : valeur == null ? "" : valeur;
 	}
 
 	private static RuntimeException erreur(SQLException e)
@@ -471,8 +464,7 @@ public class WDAPIHF
 				Map<String, Object> ligne = new LinkedHashMap<>();
 				for (int i = 1; i <= md.getColumnCount(); i++)
 				{
-					Object valeur = rs.getObject(i);
-					ligne.put(md.getColumnLabel(i), valeur instanceof Number ? (Object) ((Number) valeur).longValue() : valeur == null ? "" : valeur);
+					ligne.put(md.getColumnLabel(i), valeurHF(rs.getObject(i)));
 				}
 				lignes.add(ligne);
 			}
