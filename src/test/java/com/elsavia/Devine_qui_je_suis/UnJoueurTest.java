@@ -14,6 +14,7 @@ import com.elsavia.Devine_qui_je_suis.wdgen.GWDPDevine_qui_je_suis;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.Ecran;
+import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** One player against Android, in Fenetre1. */
@@ -88,6 +89,20 @@ class UnJoueurTest
 		Appli.commandes("clic ZoneR\u00e9p\u00e9t\u00e9e1 3", "clic ZoneR\u00e9p\u00e9t\u00e9e1 4", "clic ZoneR\u00e9p\u00e9t\u00e9e1 3");
 		assertTrue(barre(1, 4));
 		assertFalse(barre(1, 3));
+	}
+
+	@Test
+	void auRetourDuJoueurSesImagesReprennentLeursTailles() throws Exception
+	{
+		commencer(5);
+		demander(1);
+		Appli.commandes("clic ZoneR\u00e9p\u00e9t\u00e9e1 4");
+		WDChampBase image = ((WDZoneRepetee) jeu().mWD_ZoneRepetee1).get(new WDEntier(3)).get("Image2");
+		image.setHauteur(1);
+		image.setLargeur(1);
+		Appli.commandes("clic Image1");
+		assertEquals("75x92", image.getHauteur().getString() + "x" + image.getLargeur().getString());
+		assertTrue(barre(1, 4));
 	}
 
 	@Test

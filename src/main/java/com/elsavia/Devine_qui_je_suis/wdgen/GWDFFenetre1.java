@@ -2410,6 +2410,15 @@ public void fWD_init_img_zr1() {
 	initExecProcLocale("init_img_zr1");
 
 	try {
+	// Puts each row's images back to the sizes recup_coord recorded when the window opened.
+	WDObjet _WDExpBorneMax0 = new WDEntier(24);
+	WDObjet vWD_i=new WDEntier();
+	for(vWD_i.setValeur(1) ; vWD_i.opInfEgal(_WDExpBorneMax0) ; vWD_i.opInc()) {
+		mWD_ZoneRepetee1.get(vWD_i).get("Image2").setHauteur(vWD_img_zr1_hauteur.getInt());
+		mWD_ZoneRepetee1.get(vWD_i).get("Image2").setLargeur(vWD_img_zr1_largeur.getInt());
+		mWD_ZoneRepetee1.get(vWD_i).get("Image22").setHauteur(vWD_pi_zr1_hauteur.getInt());
+		mWD_ZoneRepetee1.get(vWD_i).get("Image22").setLargeur(vWD_pi_zr1_largeur.getInt());
+	}
 	} finally {
 	finExecProcLocale();
 	}
@@ -2418,6 +2427,15 @@ public void fWD_init_img_zr2() {
 	initExecProcLocale("init_img_zr2");
 
 	try {
+	// Puts each row's images back to the sizes recup_coord recorded when the window opened.
+	WDObjet _WDExpBorneMax0 = new WDEntier(24);
+	WDObjet vWD_i=new WDEntier();
+	for(vWD_i.setValeur(1) ; vWD_i.opInfEgal(_WDExpBorneMax0) ; vWD_i.opInc()) {
+		mWD_ZoneRepetee2.get(vWD_i).get("Image1").setHauteur(vWD_img_zr2_hauteur.getInt());
+		mWD_ZoneRepetee2.get(vWD_i).get("Image1").setLargeur(vWD_img_zr2_largeur.getInt());
+		mWD_ZoneRepetee2.get(vWD_i).get("Image23").setHauteur(vWD_pi_zr2_hauteur.getInt());
+		mWD_ZoneRepetee2.get(vWD_i).get("Image23").setLargeur(vWD_pi_zr2_largeur.getInt());
+	}
 	} finally {
 	finExecProcLocale();
 	}

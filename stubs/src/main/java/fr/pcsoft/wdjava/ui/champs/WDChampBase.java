@@ -20,7 +20,6 @@ public class WDChampBase extends WDObjet
 	private final Map<EWDPropriete, Object> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	protected String m_sNom = "";
 	protected WDFenetre m_fenetre;
-	protected int m_nLargeur;
 	protected int m_nPlan;
 	protected int m_nTypeBouton;
 	protected boolean m_bSelectionnee;
@@ -207,7 +206,12 @@ public class WDChampBase extends WDObjet
 
 	public WDObjet getLargeur()
 	{
-		return new WDEntier(m_nLargeur);
+		return new WDEntier(lireEntier(EWDPropriete.PROP_LARGEUR));
+	}
+
+	public void setLargeur(int largeur)
+	{
+		ecrirePropriete(EWDPropriete.PROP_LARGEUR, (long) largeur);
 	}
 
 	public int getX()
@@ -250,7 +254,7 @@ public class WDChampBase extends WDObjet
 
 	public void setTailleInitiale(int largeur, int hauteur)
 	{
-		m_nLargeur = largeur;
+		setLargeur(largeur);
 		setHauteur(hauteur);
 	}
 
@@ -326,7 +330,7 @@ public class WDChampBase extends WDObjet
 		if (!getVisible().getBoolean()) return false;
 		if (m_fenetre == null || m_fenetre == this) return true;
 		if (m_nPlan != 0 && m_nPlan != m_fenetre.getPlan()) return false;
-		return getX() + m_nLargeur > 0 && getY() + getHauteur().getInt() > 0
+		return getX() + getLargeur().getInt() > 0 && getY() + getHauteur().getInt() > 0
 			&& getX() < m_fenetre.getLargeur().getInt() && getY() < m_fenetre.getHauteur().getInt();
 	}
 
