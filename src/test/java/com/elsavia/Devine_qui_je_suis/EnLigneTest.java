@@ -1,12 +1,14 @@
 package com.elsavia.Devine_qui_je_suis;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -91,6 +93,42 @@ class EnLigneTest
 		assertEquals("bob/pw", Appli.valeur("select user || '/' || pass from log_user"));
 		assertTrue(serveur("check_login&login=bob&pwd=pw").endsWith("log is ok"));
 		assertListe();
+	}
+
+	@Test
+	void unMotDePasseEtUnEmailArriventEntiersAuServeur() throws Exception
+	{
+		Path rep = telephone(null);
+		Appli.commandes("clic Libellé3", "saisie Texte1 ann", "saisie Mot_de_passe1 a#b&c", "saisie Mot_de_passe2 a#b&c", "saisie E_Mail ann+jeu@x", "clic Bouton4");
+		assertTrue(serveur("check_login&login=ann&pwd=a%23b%26c").endsWith("log is ok"));
+		telephone(rep);
+		assertListe();
+	}
+
+	@Test
+	void sansServeurLaConnexionEtLInscriptionRendentLaMainSansRienGarder() throws Exception
+	{
+		m_serveur.stop();
+		assertTimeoutPreemptively(Duration.ofSeconds(60), () ->
+		{
+			telephone(null);
+			connecter("alice");
+			Appli.commandes("clic Libellé3", "saisie Texte1 alice", "saisie Mot_de_passe1 pw", "saisie Mot_de_passe2 pw", "saisie E_Mail a@x", "clic Bouton4");
+		});
+		assertEquals(List.of("toast: Login or password is incorrect.", "toast: Please connect to the internet"), Ecran.getJournal());
+		assertTrue(Appli.sql("select * from log_user").isEmpty());
+	}
+
+	@Test
+	void quandLeServeurSeTaitLesPartiesEtLeClassementRendentLaMain() throws Exception
+	{
+		serveur("create_account&login=alice&pwd=pw&email=a");
+		serveur("create_part&id_user=1&character=7");
+		inscrire("bob");
+		m_serveur.stop();
+		assertTimeoutPreemptively(Duration.ofSeconds(60), () -> Appli.commandes("clic ZoneRépétée1 1 Image1", "clic Bouton12", "clic ZoneRépétée3 4", "clic Bouton1", "clic Bouton13"));
+		assertTrue(Ecran.getJournal().contains("toast: Please connect to the internet"), Ecran.getJournal().toString());
+		assertTrue(Appli.ecran().contains("Libellé4 [Ranking]"), Appli.ecran());
 	}
 
 	@Test

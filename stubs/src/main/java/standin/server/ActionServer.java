@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +112,7 @@ public class ActionServer
 		}
 	}
 
-	// The raw query, split on & and on the first = of each part; no decoding.
+	// The raw query, split on & and on the first = of each part; each value URL-decoded (Latin-1).
 	private static Map<String, String> parse(String query)
 	{
 		Map<String, String> parameters = new HashMap<>();
@@ -128,7 +129,7 @@ public class ActionServer
 			}
 			else
 			{
-				parameters.put(part.substring(0, equals), part.substring(equals + 1));
+				parameters.put(part.substring(0, equals), URLDecoder.decode(part.substring(equals + 1), StandardCharsets.ISO_8859_1));
 			}
 		}
 		return parameters;

@@ -142,7 +142,7 @@ public class GWDCPProceduresGlobales extends WDCollProc
 			{
 				return;
 			}
-			if (WDAPIHttp.HTTPRequete(new WDChaineA("http://quiz-host.example/test_appli/action.php?soft=Qui_est_ce&type=check_login&login=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("log_user").getRubriqueSansCasseNiAccent("user")).opPlus("&pwd=").opPlus(WDAPIHF.getFichierSansCasseNiAccent("log_user").getRubriqueSansCasseNiAccent("pass")).getString()).opEgal(false))
+			if (WDAPIHttp.HTTPRequete(new WDChaineA("http://quiz-host.example/test_appli/action.php?soft=Qui_est_ce&type=check_login&login=").opPlus(WDAPIHttp.URLEncode(WDAPIHF.getFichierSansCasseNiAccent("log_user").getRubriqueSansCasseNiAccent("user"))).opPlus("&pwd=").opPlus(WDAPIHttp.URLEncode(WDAPIHF.getFichierSansCasseNiAccent("log_user").getRubriqueSansCasseNiAccent("pass"))).getString()).opEgal(false))
 			{
 				return;
 			}

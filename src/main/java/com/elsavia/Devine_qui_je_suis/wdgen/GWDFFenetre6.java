@@ -90,14 +90,12 @@ public class GWDFFenetre6 extends WDFenetre {
 	 */
 	public WDObjet vWD_gb_id_user = WDVarNonAllouee.ref;
 	/**
-	 * Starts as WDVarNonAllouee.ref and is never assigned in this class, so it must be set before
-	 * Bouton19 is clicked because the share message appends it.
+	 * Allocated by declarerGlobale and set at log-in; Bouton19's share message appends it.
 	 */
 	public WDObjet vWD_gb_user_name = WDVarNonAllouee.ref;
   public WDObjet vWD_gb_id_partie = WDVarNonAllouee.ref;
 	/**
-	 * Holds the unallocated reference until Bouton17's click sets it to "create"; any read before
-	 * that click sees WDVarNonAllouee.ref.
+	 * Allocated by declarerGlobale; Bouton17's click sets it to "create".
 	 */
 	public WDObjet vWD_type_part = WDVarNonAllouee.ref ;
 	/**
@@ -156,6 +154,7 @@ public class GWDFFenetre6 extends WDFenetre {
       WDObjet vWD_lost=new WDEntier();
       WDObjet vWD_status=new WDEntier();
       WDObjet vWD_tour=new WDChaineA();
+      WDObjet vWD_nb_essai=new WDEntier();
 
       WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZoneRepetee1);
       // un test pour valider si connexion internet ou wifi
@@ -172,9 +171,10 @@ public class GWDFFenetre6 extends WDFenetre {
             WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Recherche de joueurs en cours...","Search players in progress...","Suche Spieler im Prozess...","buscar Jugadores en marcha...","Recherche de joueurs en cours...","Recherche de joueurs en cours..."));
             WDAPIDivers.sablier(true);
           }
-          while (vWD_ResLancement.opEgal(false)) {
+          while (vWD_ResLancement.opEgal(false) & vWD_nb_essai.opInf(10)) {
             vWD_ResLancement.setValeur(WDAPIHttp.HTTPRequete(new WDChaineA("http://quiz-server.example/test_appli/action.php?soft=Qui_est_ce&type=search_opponent&id_user=").opPlus(this.vWD_gb_id_user).getString()));
             WDAPIVM.multitache(5);
+            vWD_nb_essai.opInc();
           }
         }
         // Test  de la fin de la demande
@@ -232,6 +232,7 @@ public class GWDFFenetre6 extends WDFenetre {
           WDAPIDivers.sablier(false);
         }
         else {
+          WDAPIDivers.sablier(false);
           WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez vous connecter à internet","Please connect to the internet","Bitte verbinden Sie mit dem Internet","Por favor, conectarse a Internet","",""),0,2,1);
         }
       }
@@ -249,6 +250,7 @@ public class GWDFFenetre6 extends WDFenetre {
       WDObjet vWD_user=new WDChaineA();
       WDObjet vWD_win=new WDEntier();
       WDObjet vWD_lost=new WDEntier();
+      WDObjet vWD_nb_essai=new WDEntier();
 
       WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZoneRepetee2);
       // un test pour valider si connexion internet ou wifi
@@ -268,9 +270,10 @@ public class GWDFFenetre6 extends WDFenetre {
             WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Chargement...","Loading...","Beladung...","Carga...","Chargement...","Chargement..."));
             WDAPIDivers.sablier(true);
           }
-          while (vWD_ResLancement.opEgal(false)) {
+          while (vWD_ResLancement.opEgal(false) & vWD_nb_essai.opInf(10)) {
             vWD_ResLancement.setValeur(WDAPIHttp.HTTPRequete(new WDChaineA("http://quiz-server.example/test_appli/action.php?soft=Qui_est_ce&type=ranking").getString()));
             WDAPIVM.multitache(5);
+            vWD_nb_essai.opInc();
           }
         }
         // Test  de la fin de la demande
@@ -307,6 +310,9 @@ public class GWDFFenetre6 extends WDFenetre {
           // On réinitalise le curseur
           WDAPIDivers.sablier(false);
         }
+        else {
+          WDAPIDivers.sablier(false);
+        }
       }
       else {
         WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez vous connecter à internet","Please connect to the internet","Bitte verbinden Sie mit dem Internet","Por favor, conectarse a Internet","",""),0,2,1);
@@ -332,6 +338,7 @@ public class GWDFFenetre6 extends WDFenetre {
 			fr.pcsoft.wdjava.core.WDObjet vWD_img2 = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			fr.pcsoft.wdjava.core.WDObjet vWD_coul1 = new fr.pcsoft.wdjava.core.types.WDChaineA();
 			fr.pcsoft.wdjava.core.WDObjet vWD_coul2 = new fr.pcsoft.wdjava.core.types.WDChaineA();
+			fr.pcsoft.wdjava.core.WDObjet vWD_nb_essai = new fr.pcsoft.wdjava.core.types.WDEntier();
 			GWDPDevine_qui_je_suis.ms_Project.mWD_Fenetre6.setPlan(7);
 			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZoneRepetee4);
 			if ((fr.pcsoft.wdjava.api.WDAPIReseau.reseauMobileEtat().opEgal(1))
@@ -348,9 +355,10 @@ public class GWDFFenetre6 extends WDFenetre {
 						fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Chargement...", "Loading...", "Beladung...", "Carga...", "Chargement...", "Chargement...")); // NOI18N
 						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
 					}
-					while (vWD_ResLancement.opEgal(false)) {
+					while (vWD_ResLancement.opEgal(false) & vWD_nb_essai.opInf(10)) {
 						vWD_ResLancement.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(new fr.pcsoft.wdjava.core.types.WDChaineA("http://server.example/test_appli/action.php?soft=Qui_est_ce&type=mes_parties&id_user=").opPlus(vWD_gb_id_user).getString())); // NOI18N
 						fr.pcsoft.wdjava.api.WDAPIVM.multitache(5);
+						vWD_nb_essai.opInc();
 					}
 				}
 				if (vWD_ResLancement.opEgal(true)) {
@@ -3122,6 +3130,7 @@ mWD_Texte.setVisible(false);
 				WDObjet vWD_ResLancement = new WDBooleen();
 				WDObjet vWD_nb_occurence = new WDEntier();
 				WDObjet vWD_CleParcours = new WDChaineA();
+				WDObjet vWD_nb_essai = new WDEntier();
 
 				// on interroge le serveur sur l'état de la partie choisie, jusqu'à obtenir une réponse
 				vWD_id_zr.setValeur(mWD_Bouton4.getNote());
@@ -3138,12 +3147,13 @@ mWD_Texte.setVisible(false);
 
 				if(vWD_ResLancement.opEgal(false))
 				{
-					// There is no retry limit. This loop only ends when a request returns true,
-					// and it yields between attempts through multitache(5).
-					while(vWD_ResLancement.opEgal(false))
+					// Ten more tries at most. This loop ends when a request returns true, and it
+					// yields between attempts through multitache(5).
+					while(vWD_ResLancement.opEgal(false) & vWD_nb_essai.opInf(10))
 					{
 						vWD_ResLancement.setValeur(WDAPIHttp.HTTPRequete(new WDChaineA("http://quiz-host.example/test_appli/action.php?soft=Qui_est_ce&type=check_part&id_partie=").opPlus(mWD_ZoneRepetee1.get(vWD_id_zr).get("id_partie").getValeur()).getString()));
 						WDAPIVM.multitache(5);
+						vWD_nb_essai.opInc();
 					}
 				}
 
@@ -3276,6 +3286,10 @@ mWD_Texte.setVisible(false);
 							GWDPDevine_qui_je_suis.ms_Project.mWD_Fenetre6.setPlan(2);
 						}
 					}
+				}
+				else
+				{
+					WDAPIDivers.sablier(false);
 				}
 			}
 		}
@@ -3517,6 +3531,8 @@ mWD_Texte.setVisible(false);
 				vWD_nb_occurence = new WDEntier();
 				WDObjet vWD_CleParcours;
 				vWD_CleParcours = new WDChaineA();
+				WDObjet vWD_nb_essai;
+				vWD_nb_essai = new WDEntier();
 				// The note is read as an integer and used as the row index into mWD_ZoneRepetee1.
 				vWD_id_zr.setValeur(WDContexte.getMoiMeme().getNote());
 				// A true result means the request succeeded and HTTPDonneResultat holds the body
@@ -3528,11 +3544,12 @@ mWD_Texte.setVisible(false);
 				if (vWD_ResLancement.opEgal(false))
 				{
 					// Repeats the same request, yielding through multitache(5) between tries,
-					// until HTTPRequete returns true; the handler does not continue before that.
-					while (vWD_ResLancement.opEgal(false))
+					// until HTTPRequete returns true or ten more tries have failed.
+					while (vWD_ResLancement.opEgal(false) & vWD_nb_essai.opInf(10))
 					{
 						vWD_ResLancement.setValeur(WDAPIHttp.HTTPRequete(new WDChaineA("http://jeux.example/test_appli/action.php?soft=Qui_est_ce&type=check_part&id_partie=").opPlus(mWD_ZoneRepetee1.get(vWD_id_zr).get("id_partie").getValeur()).getString()));
 						WDAPIVM.multitache(5);
+						vWD_nb_essai.opInc();
 					}
 				}
 				mWD_choix_perso.setVisible(false);
@@ -3642,6 +3659,10 @@ mWD_Texte.setVisible(false);
 							GWDPDevine_qui_je_suis.ms_Project.mWD_Fenetre6.setPlan(0x2);
 						}
 					}
+				}
+				else
+				{
+					WDAPIDivers.sablier(false);
 				}
 			}
 		}
@@ -5306,11 +5327,17 @@ mWD_Texte.setVisible(false);
                         ""), 0, 2, 1);
             } else {
                 setEtat(1);
-                // Création du compte sur le serveur
-                WDAPIHttp.HTTPRequete(new WDChaineA("http://games.example/test_appli/action.php?soft=Qui_est_ce&type=create_account&login=")
-                        .opPlus(GWDFFenetre6.this.mWD_Texte1.getValeur()).opPlus("&pwd=")
-                        .opPlus(GWDFFenetre6.this.mWD_Mot_de_passe1.getValeur()).opPlus("&email=")
-                        .opPlus(GWDFFenetre6.this.mWD_E_Mail.getValeur()).getString());
+                // Création du compte sur le serveur ; sans réponse, rien n'est mémorisé
+                if (WDAPIHttp.HTTPRequete(new WDChaineA("http://games.example/test_appli/action.php?soft=Qui_est_ce&type=create_account&login=")
+                        .opPlus(WDAPIHttp.URLEncode(GWDFFenetre6.this.mWD_Texte1.getValeur())).opPlus("&pwd=")
+                        .opPlus(WDAPIHttp.URLEncode(GWDFFenetre6.this.mWD_Mot_de_passe1.getValeur())).opPlus("&email=")
+                        .opPlus(WDAPIHttp.URLEncode(GWDFFenetre6.this.mWD_E_Mail.getValeur())).getString()).opEgal(false)) {
+                    WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez vous connecter à internet",
+                            "Please connect to the internet", "Bitte verbinden Sie mit dem Internet",
+                            "Por favor, conectarse a Internet", "", ""), 0, 2, 1);
+                    setEtat(0);
+                    return;
+                }
                 // Mémorise les identifiants en local si aucun n'est encore enregistré
                 if (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("log_user"),
                         WDAPIHF.getRubriqueSansCasseNiAccent("idlog_user")).opInfEgal(0)) {
@@ -5393,7 +5420,8 @@ public void activerEcoute() {
 public void clicSurBoutonGauche(  ) {
 super.clicSurBoutonGauche();
 WDObjet vWD_ResLancement = new WDBooleen(),
-vWD_nb_occurence = new WDEntier();
+vWD_nb_occurence = new WDEntier(),
+vWD_nb_essai = new WDEntier();
 if (!(mWD_Login_connexion.opDiff( "") & mWD_Mot_de_passe_connexion.opDiff( "")))
 {
 }
@@ -5406,16 +5434,17 @@ if (!(WDAPIReseau.reseauMobileEtat().opEgal( 1) | WDAPIWiFi.wifiInfoConnexion( 4
 }
 else
 {
-	vWD_ResLancement.setValeur( WDAPIHttp.HTTPRequete( new WDChaineA(  "http://quiz-host.example/test_appli/action.php?soft=Qui_est_ce&type=check_login&login=" ) .opPlus(mWD_Login_connexion.getValeur()).opPlus("&pwd=").opPlus( mWD_Mot_de_passe_connexion.getValeur()).getString()));
+	vWD_ResLancement.setValeur( WDAPIHttp.HTTPRequete( new WDChaineA(  "http://quiz-host.example/test_appli/action.php?soft=Qui_est_ce&type=check_login&login=" ) .opPlus(WDAPIHttp.URLEncode(mWD_Login_connexion.getValeur())).opPlus("&pwd=").opPlus( WDAPIHttp.URLEncode(mWD_Mot_de_passe_connexion.getValeur())).getString()));
 	WDAPIFenetre.titreSuivant( WDChaineMultilangue.getString( "Identification en cours","Identification in progress","Identifikation im Prozess","Identificación en proceso","Identification en cours","Identification en cours"));
 	WDAPIDivers.sablier( true);
 	if (vWD_ResLancement.opEgal( false))
 	{
-		// retry the request until the server answers
-		while ((vWD_ResLancement.opEgal( false)))
+		// retry the request, ten times at most, until the server answers
+		while ((vWD_ResLancement.opEgal( false) & vWD_nb_essai.opInf( 10)))
        {
-			vWD_ResLancement.setValeur( WDAPIHttp.HTTPRequete( new WDChaineA(  "http://quiz-host.example/test_appli/action.php?soft=Qui_est_ce&type=check_login&login=" ) .opPlus(mWD_Login_connexion.getValeur()).opPlus("&pwd=").opPlus( mWD_Mot_de_passe_connexion.getValeur()).getString()));
+			vWD_ResLancement.setValeur( WDAPIHttp.HTTPRequete( new WDChaineA(  "http://quiz-host.example/test_appli/action.php?soft=Qui_est_ce&type=check_login&login=" ) .opPlus(WDAPIHttp.URLEncode(mWD_Login_connexion.getValeur())).opPlus("&pwd=").opPlus( WDAPIHttp.URLEncode(mWD_Mot_de_passe_connexion.getValeur())).getString()));
 			WDAPIVM.multitache( 5);
+			vWD_nb_essai.opInc();
        }
 	}
 	if (vWD_ResLancement.opEgal( true))
@@ -5430,6 +5459,10 @@ else
 		vWD_contenu.setValeur( WDAPIChaine.remplace( vWD_contenu,new WDChaineA( " </TAB>") ,new WDChaineA( "")));
 		vWD_gb_id_user.setValeur( WDAPIChaine.extraitChaine( vWD_contenu,1,new WDChaineA( "///")));
 		vWD_nb_occurence.setValeur( WDAPIChaine.chaineOccurrence( vWD_contenu,new WDChaineA( "log is ok")));
+		WDAPIDivers.sablier( false);
+	}
+	else
+	{
 		WDAPIDivers.sablier( false);
 	}
 	if (vWD_nb_occurence.opDiff( 0))
@@ -5767,6 +5800,7 @@ public void activerEcoute() {
 			WDObjet vWD_ResLancement = new WDBooleen();
 			WDObjet vWD_nb_occurence = new WDEntier();
 			WDObjet vWD_login = new WDChaineA();
+			WDObjet vWD_nb_essai = new WDEntier();
 			if ((WDAPIReseau.reseauMobileEtat().opEgal(1) | WDAPIWiFi.wifiInfoConnexion(4).opDiff("0.0.0.0")) | WDAPIVM.enModeTest().opEgal(true)) { 
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Identification en cours", //$NON-NLS-1$
 					"Identification in progress", //$NON-NLS-1$
@@ -5782,10 +5816,11 @@ public void activerEcoute() {
 					vWD_ResLancement.setValeur(WDAPIHttp.HTTPRequete(new WDChaineA("http://games.example/test_appli/action.php?soft=Qui_est_ce&type=liste_user").getString()));
 					if (vWD_ResLancement.opEgal(false)) { 
 //le temps que la réponse arrive
-						while (vWD_ResLancement.opEgal(false)) {
+						while (vWD_ResLancement.opEgal(false) & vWD_nb_essai.opInf(10)) {
 
 							vWD_ResLancement.setValeur(WDAPIHttp.HTTPRequete(new WDChaineA("http://games.example/test_appli/action.php?soft=Qui_est_ce&type=liste_user").getString()));
 							WDAPIVM.multitache(5);
+							vWD_nb_essai.opInc();
 						}
 					}
 					if (vWD_ResLancement.opEgal(true)) { 
@@ -6285,6 +6320,7 @@ public void activerEcoute() {
 			WDObjet vWD_ResLancement = new WDBooleen();
 			WDObjet vWD_nb_occurence = new WDEntier();
 			WDObjet vWD_CleParcours = new WDChaineA();
+			WDObjet vWD_nb_essai = new WDEntier();
 
 			// Shows the character and player ids joined by "//", for example "12//3".
 			WDAPIDialogue.info(mWD_ZoneRepetee1.mWD_id_perso.getValeur().opPlus("//").opPlus(mWD_ZoneRepetee1.mWD_id_player.getValeur()).getString());
@@ -6296,14 +6332,15 @@ public void activerEcoute() {
 			WDAPIDivers.sablier(false);
 			WDAPIFenetre.titreSuivant(new WDChaineA("Enregistrement de votre partie en cours").getString());
 			WDAPIDivers.sablier(true);
-			// The loop below has no attempt limit and only exits once HTTPRequete returns true.
+			// The loop below exits once HTTPRequete returns true or after ten more tries.
 			if (vWD_ResLancement.opEgal(false))
 			{
 				// Retry the request until the server answers
-				while (vWD_ResLancement.opEgal(false))
+				while (vWD_ResLancement.opEgal(false) & vWD_nb_essai.opInf(10))
 				{
 					vWD_ResLancement.setValeur(WDAPIHttp.HTTPRequete(new WDChaineA("http://game-server.example/test_appli/action.php?soft=Qui_est_ce&type=check_part&id_partie=").opPlus(mWD_ZoneRepetee1.mWD_id_partie.getValeur()).getString()));
 					WDAPIVM.multitache(5);
+					vWD_nb_essai.opInc();
 				}
 			}
 			if (vWD_ResLancement.opEgal(true))
@@ -6394,6 +6431,10 @@ public void activerEcoute() {
 						GWDPDevine_qui_je_suis.ms_Project.mWD_Fenetre6.setPlan(2);
 					}
 				}
+			}
+			else
+			{
+				WDAPIDivers.sablier(false);
 			}
 		}
 		class GWDLibelle1 extends WDLibelle

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 /**
  * HTTP: a GET through java.net.HttpURLConnection, so the JVM settings http.proxyHost and
  * http.proxyPort route it. HTTPRequete is true when an answer came; HTTPDonneResultat is its text.
+ * URLEncode makes a text fit for a URL's parameter, with the project's ANSI (Latin-1) bytes.
  */
 public class WDAPIHttp
 {
@@ -43,5 +45,10 @@ public class WDAPIHttp
 	public static WDObjet HTTPDonneResultat()
 	{
 		return new WDChaineA(s_sResultat);
+	}
+
+	public static WDObjet URLEncode(WDObjet texte)
+	{
+		return new WDChaineA(URLEncoder.encode(texte.getString(), StandardCharsets.ISO_8859_1));
 	}
 }
