@@ -406,8 +406,6 @@ public class GWDFFenetre1 extends WDFenetre
 		initExecProcLocale("cache_pers");
 		try
 		{
-			// In the one-player branch below, this is never read from the control, so setHauteur
-			// receives its starting value.
 			WDObjet vWD_hauteurinit=new WDEntier(); // numerique
 			
 			if(vWD_joueur_courant.opEgal(1))
@@ -440,6 +438,7 @@ public class GWDFFenetre1 extends WDFenetre
 				// again, and Image1's state is left untouched.
 				if(vWD_nb_joueur.opEgal(1))
 				{
+					vWD_hauteurinit.setValeur(mWD_ZoneRepetee2.get(vWD_id).get("Image1").getHauteur());
 					mWD_ZoneRepetee2.get(vWD_id).get("Image1").setVisible(false);
 					mWD_ZoneRepetee2.get(vWD_id).get("Image1").setHauteur(vWD_hauteurinit.getInt());
 					mWD_ZoneRepetee2.get(vWD_id).get("CouleurFondZR2").setCouleurFond(8388608);
@@ -595,7 +594,7 @@ public class GWDFFenetre1 extends WDFenetre
 					}
 					else if (vWD_joueur_courant.opEgal(2))
 					{
-						mWD_Libelle10.setValeur(WDChaineMultilangue.getString("Joueur 2, choix de votre personnage","Player 2, choosing your character","Spieler 2, ihre Charakter","Jugador 2,la elecci\u00f3n de su car\u00e1cter","Joueur 1, choix de votre personnage","Joueur 1, choix de votre personnage"));
+						mWD_Libelle10.setValeur(WDChaineMultilangue.getString("Joueur 2, choix de votre personnage","Player 2, choosing your character","Spieler 2, ihre Charakter","Jugador 2,la elecci\u00f3n de su car\u00e1cter","Joueur 2, choix de votre personnage","Joueur 2, choix de votre personnage"));
 					}
 					// The prompt is two translated strings joined with CRLF; the second one warns
 					// that the opponent must not see the next window.
@@ -2783,8 +2782,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 		// of the ten groups. gr_suivant, gr_precedent and gr_info keep their initial visibility.
 		super.init();
 		GWDCPProceduresGlobales.fWD_change_fond() ;
-		// Until init runs, these fields hold WDVarNonAllouee.ref. Each call to init sets them back
-		// to 0.
+		// declarerGlobale allocates these fields. Each call to init sets them back to 0.
 		vWD_ajout_sex_j1  .setValeur(0) ;
 		vWD_ajout_sex_j2  .setValeur(0) ;
 		mWD_choix_perso  .setVisible (false) ;
@@ -4892,6 +4890,8 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 				{
 					// The total counter is incremented for every record, whatever its bnote.
 					vWD_nb_run_total.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("nb_run_total").opPlus(1));
+					// Any other bnote keeps its stored run counter.
+					vWD_nb_run.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("nb_run"));
 					// With bnote 0 the run counter cycles through 0 to 7: a stored 7 becomes 8 and
 					// is reset to 0.
 					if (WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("bnote").opEgal(0))
@@ -4933,8 +4933,8 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			{
 				GWDPDevine_qui_je_suis.ms_Project.getFenetre2().fWD_init_param_1p();
 			}
-			// vWD_nb_run here holds the counter written for the last record the loop reached with
-			// bnote 0 or 1, and stays 0 when the file has no record; the note group opens when
+			// vWD_nb_run here holds the counter written for the last record the loop reached, and
+			// stays 0 when the file has no record; the note group opens when
 			// that counter has just wrapped to 0. It opens after the new game is set, since
 			// setting the game hides it.
 			if (vWD_nb_run.opEgal(0) & WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("bnote").opDiff(-1))
@@ -6104,7 +6104,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 					// A joueur_courant other than 1 or 2 leaves Libelle10 with its previous text.
 					if(vWD_joueur_courant.opEgal(2))
 					{
-						mWD_Libelle10.setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Joueur 2, choix de votre personnage","Player 2, choosing your character","Spieler 2, ihre Charakter","Jugador 2,la elecci\u00f3n de su car\u00e1cter","Joueur 1, choix de votre personnage","Joueur 1, choix de votre personnage"));
+						mWD_Libelle10.setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Joueur 2, choix de votre personnage","Player 2, choosing your character","Spieler 2, ihre Charakter","Jugador 2,la elecci\u00f3n de su car\u00e1cter","Joueur 2, choix de votre personnage","Joueur 2, choix de votre personnage"));
 					}
 				}
 				mWD_gr_info.setVisible(true);
@@ -7010,7 +7010,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 				}
 				else if(vWD_joueur_courant.opEgal(2))
 				{
-					mWD_Libelle10.setValeur(WDChaineMultilangue.getString("Joueur 2, choix de votre personnage", "Player 2, choosing your character", "Spieler 2, ihre Charakter", "Jugador 2,la elecci\u00f3n de su car\u00e1cter", "Joueur 1, choix de votre personnage", "Joueur 1, choix de votre personnage"));
+					mWD_Libelle10.setValeur(WDChaineMultilangue.getString("Joueur 2, choix de votre personnage", "Player 2, choosing your character", "Spieler 2, ihre Charakter", "Jugador 2,la elecci\u00f3n de su car\u00e1cter", "Joueur 2, choix de votre personnage", "Joueur 2, choix de votre personnage"));
 				}
 				mWD_gr_info.setVisible(true);
 				// Two multilingual texts joined by a CRLF: the instruction, then the warning to
