@@ -236,6 +236,9 @@ public class GWDFFenetre6 extends WDFenetre {
           WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez vous connecter à internet","Please connect to the internet","Bitte verbinden Sie mit dem Internet","Por favor, conectarse a Internet","",""),0,2,1);
         }
       }
+      else {
+        WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez vous connecter à internet","Please connect to the internet","Bitte verbinden Sie mit dem Internet","Por favor, conectarse a Internet","",""),0,2,1);
+      }
     } finally {
       finExecProcLocale();
     }
@@ -306,7 +309,7 @@ public class GWDFFenetre6 extends WDFenetre {
             }
           }
           // On affiche la table
-          this.mWD_ZoneRepetee1.setVisible(true);
+          this.mWD_ZoneRepetee2.setVisible(true);
           // On réinitalise le curseur
           WDAPIDivers.sablier(false);
         }
