@@ -449,7 +449,6 @@ public class GWDPDevine_qui_je_suis extends WDProjet
 		super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\QUI_SUIS_JE\\90 MODERN0100.PNG?E5_A6_3NP_9_6_10_10", R.drawable.a0_modern0100_32_np3_9_6_10_10_selector_anim, "");
 		super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\QUI_SUIS_JE\\90 MODERN0100.PNG?E5_A6_3NP_8_8_10_10", R.drawable.a0_modern0100_32_np3_8_8_10_10_selector_anim, "");
 		super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\QUI_SUIS_JE\\90 MODERN0100.PNG?E5_A6_2NP", R.drawable.a0_modern0100_32_np2_selector_anim, "");
-		super.ajouterFichierAssocie("C:\\MES PROJETS MOBILE\\QUI_SUIS_JE\\90 MODERN0100.PNG?E5_A6_2NP", R.drawable.a0_modern0100_32_np2_selector_anim, "");
 		super.ajouterFichierAssocie("Av7.jpg", R.drawable.av7_31, "");
 		super.ajouterFichierAssocie("C:\\Mes Projets Mobile\\Qui_suis_je\\image\\Avatar\\Av7.jpg", R.drawable.av7_31, "");
 		super.ajouterFichierAssocie("Bar_242x980_SlyCloudsBlue.png", R.drawable.bar_242x980_slycloudsblue_30, "");
