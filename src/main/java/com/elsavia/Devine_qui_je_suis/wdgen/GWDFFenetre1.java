@@ -650,9 +650,9 @@ public class GWDFFenetre1 extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZoneRepetee4,new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString("A t-il une moustache?","Does he have a mustache?","Hat er einen Schnurrbart?","\u00bfTiene un bigote?","A t-il une moustache?","A t-il une moustache?")),new WDChaineA("moustache")});
 			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZoneRepetee4,new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString("A t-il de la barbe?","Does he have a beard?","Does he have a beard?","\u00bfTiene una barba?","A t-il de la barbe?","A t-il de la barbe?")),new WDChaineA("barbe")});
 			//Avatars
-			WDObjet nb_info = new WDEntier(24);
+			WDObjet _WDExpBorneMax0 = new WDEntier(24);
 			WDObjet vWD_i = new WDEntier(1);
-			while (vWD_i.opInfEgal(nb_info))
+			while (vWD_i.opInfEgal(_WDExpBorneMax0))
 			{
 				// The image number is appended to the path, e.g. i = 7 gives "...\Av7.jpg". Each
 				// row starts with its second column false, and both zones receive the images in

@@ -375,9 +375,9 @@ public class GWDFFenetre6 extends WDFenetre {
 					vWD_nb_occurence.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(vWD_contenu, new fr.pcsoft.wdjava.core.types.WDChaineA(";"))); // NOI18N
 					if (vWD_nb_occurence.opSup(0)) {
 						fr.pcsoft.wdjava.core.WDObjet vWD_i     = null;
-						fr.pcsoft.wdjava.core.WDObjet WD_tabExpBorneMax_0 = new fr.pcsoft.wdjava.core.types.WDEntier(vWD_nb_occurence);
+						fr.pcsoft.wdjava.core.WDObjet _WDExpBorneMax0 = new fr.pcsoft.wdjava.core.types.WDEntier(vWD_nb_occurence);
 						vWD_i = new fr.pcsoft.wdjava.core.types.WDEntier(1);
-						for (; vWD_i.opInfEgal(WD_tabExpBorneMax_0); vWD_i.opInc()) {
+						for (; vWD_i.opInfEgal(_WDExpBorneMax0); vWD_i.opInc()) {
 							vWD_sResultat.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_contenu, vWD_i.getInt(), new fr.pcsoft.wdjava.core.types.WDChaineA(";"))); // NOI18N
 							vWD_score1.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_sResultat, 2, new fr.pcsoft.wdjava.core.types.WDChaineA("/"))); // NOI18N
 							vWD_score2.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_sResultat, 3, new fr.pcsoft.wdjava.core.types.WDChaineA("/"))); // NOI18N
@@ -3559,15 +3559,15 @@ mWD_Texte.setVisible(false);
 				// The avatar grid is rebuilt on every click, so rows from an earlier click never
 				// pile up.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZoneRepetee3);
-				WDObjet valSup,valInf;
-				valSup=new WDEntier(24);
-				valInf=new WDEntier(1);
-				while (valInf.opInfEgal(valSup))
+				WDObjet _WDExpBorneMax0, vWD_i;
+				_WDExpBorneMax0=new WDEntier(24);
+				vWD_i=new WDEntier(1);
+				while (vWD_i.opInfEgal(_WDExpBorneMax0))
 				{
-					// Each row is an image path and an unchecked flag; valInf 1 gives
+					// Each row is an image path and an unchecked flag; vWD_i 1 gives
 					// "...\Avatar\Av1.jpg", 24 gives "...\Av24.jpg".
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZoneRepetee3,new WDObjet[]{new WDChaineA("C:\\Mes Projets Mobile\\Qui_suis_je\\Image\\Avatar\\Av").opPlus(valInf).opPlus(".jpg"),new WDBooleen(false)});
-					valInf.opInc();
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZoneRepetee3,new WDObjet[]{new WDChaineA("C:\\Mes Projets Mobile\\Qui_suis_je\\Image\\Avatar\\Av").opPlus(vWD_i).opPlus(".jpg"),new WDBooleen(false)});
+					vWD_i.opInc();
 				}
 				// 24 avatars in 6 columns make 4 rows; dividing by 4.1 rather than 4 keeps those 4
 				// rows just under the control height, e.g. 410 gives rows of 100.
