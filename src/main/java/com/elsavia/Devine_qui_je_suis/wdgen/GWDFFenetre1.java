@@ -5664,8 +5664,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			super.setTailleInitiale(338, 193);
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no upper limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(11);
 			super.setAncrageInitial(5,1000,1000,500,500);
@@ -5705,7 +5704,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			super.setTailleInitiale(50, 21);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(10);
 			super.setAncrageInitial(5,1000,1000,1000,1000);
@@ -5758,7 +5757,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Qui_suis_je\\image\\exit.png","C:\\Mes Projets Mobile\\Qui_suis_je\\image\\exit.png","C:\\Mes Projets Mobile\\Qui_suis_je\\image\\exit.png","C:\\Mes Projets Mobile\\Qui_suis_je\\image\\exit.png"));
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(9);
 			super.setAncrageInitial(7,1000,200,1000,600);
@@ -5822,7 +5821,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Qui_suis_je\\question.png","C:\\Mes Projets Mobile\\Qui_suis_je\\question.png","C:\\Mes Projets Mobile\\Qui_suis_je\\question.png","C:\\Mes Projets Mobile\\Qui_suis_je\\question.png"));
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(8);
 			super.setAncrageInitial(7,1000,200,1000,200);
@@ -5953,7 +5952,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(12);
 			super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -6375,7 +6374,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions leaves the size with no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(3);
 			super.setAncrageInitial(11, 1000, 600, 500, 250);
@@ -7073,7 +7072,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(4);
 			super.setAncrageInitial(13, 500, 1000, 0, 800);

@@ -3401,7 +3401,7 @@ mWD_Texte.setVisible(false);
 				super.setCadrageHorizontal(0x1);
 				super.setCadrageVertical(0x1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(0x4, 500, 1000, 150, 500);
@@ -3446,7 +3446,7 @@ mWD_Texte.setVisible(false);
 				super.setCadrageHorizontal(0x0);
 				super.setCadrageVertical(0x0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(10);
 				super.setAncrageInitial(0x4, 500, 1000, 250, 1000);
@@ -3488,7 +3488,7 @@ mWD_Texte.setVisible(false);
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(0xc, 500, 1000, 500, 500);
@@ -4880,9 +4880,8 @@ mWD_Texte.setVisible(false);
 							""));
 			super.setPlan(3);
 			super.setTailleMin(0, 0);
-			// 2147483647 is the same value as the Integer.MAX_VALUE written in HTML2 and HTML0.
 			// The text fields and buttons use 134217727 instead, which is 2^27 − 1.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(20);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -5952,8 +5951,7 @@ public void activerEcoute() {
 			super.setValeurInitiale("");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size sets no practical limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(4);
 			super.setAncrageInitial(10, 1000, 1000, 0, 1000);
@@ -6463,7 +6461,7 @@ public void activerEcoute() {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(1);
 				super.setAncrageInitial(12,500,1000,0,1000);
@@ -6505,7 +6503,7 @@ public void activerEcoute() {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(2);
 				super.setAncrageInitial(12,500,1000,500,1000);
@@ -6552,7 +6550,7 @@ public void activerEcoute() {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -6602,7 +6600,7 @@ public void activerEcoute() {
 			super.setValeurInitiale("");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(5);
 			super.setAncrageInitial(8, 1000, 1000, 500, 1000);
@@ -6700,9 +6698,7 @@ public void activerEcoute() {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, which in practice leaves the size with no upper
-			// bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Starts hidden, so the no-current-game message appears only once something makes this
 			// label visible.
 			super.setVisibleInitial(false);
@@ -6751,7 +6747,7 @@ public void activerEcoute() {
 			super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(3);
 			super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -6854,7 +6850,7 @@ public void activerEcoute() {
 				super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Qui_suis_je\\image\\j1.jpg","C:\\Mes Projets Mobile\\Qui_suis_je\\image\\j1.jpg","C:\\Mes Projets Mobile\\Qui_suis_je\\image\\j1.jpg","C:\\Mes Projets Mobile\\Qui_suis_je\\image\\j1.jpg"));
 				super.setPlan(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10,1000,1000,500,500);
@@ -6928,7 +6924,7 @@ public void activerEcoute() {
 			super.setValeurInitiale("");
 			super.setPlan(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
