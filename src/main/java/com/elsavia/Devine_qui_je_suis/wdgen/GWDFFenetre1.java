@@ -170,9 +170,8 @@ public class GWDFFenetre1 extends WDFenetre
 	 */
 	public WDObjet vWD_gnEtatActuel = WDVarNonAllouee.ref;
 	/**
-	 * Both state fields start unallocated. The click handlers only compare them, with "multi" and
-	 * 1, and never assign them, so the window's users have to set them before the buttons are
-	 * clicked.
+	 * The player whose turn it is, 1 or 2. fWD_ini_zr starts each game with player 1, and the
+	 * end of a turn hands over to the other player.
 	 */
 	public WDObjet vWD_joueur_courant = WDVarNonAllouee.ref;
 
@@ -1373,9 +1372,9 @@ public class GWDFFenetre1 extends WDFenetre
 			WDObjet vWD_nb_occurence = new WDEntier();
 			WDObjet vWD_score_android = new WDEntier();
 			WDObjet vWD_score_j2 = new WDEntier();
-			// Set to 1 for the whole turn and cleared to 0 on both exits of the final if on 667
-			// and 670. An exception in between skips those resets and leaves it at 1, because the
-			// finally block does not touch it.
+			// Set to 1 for the whole turn and cleared to 0 on both exits of the final if on the
+			// 23 eliminations. An exception in between skips those resets and leaves it at 1,
+			// because the finally block does not touch it.
 			vWD_fin_tour_android.setValeur(1);
 			mWD_gr_question_android.setVisible(false);
 			mWD_Libelle_reponse.setVisible(true);
@@ -1387,12 +1386,12 @@ public class GWDFFenetre1 extends WDFenetre
 			mWD_Libelle_reponse.setCouleur(255);
 			// Only a value with exactly one ':' is read as "category:value". Such a value can
 			// never equal one of the plain keywords below, so at most one of the two answer blocks
-			// acts for any question. The same split is repeated on 277, so both places must accept
-			// the same format.
+			// acts for any question. The same split is repeated before the eliminations, so both
+			// places must accept the same format.
 			if (WDAPIChaine.chaineOccurrence(vWD_particularite, new WDChaineA(":")).opEgal(1)) {
 				if (WDAPIChaine.extraitChaine(vWD_particularite, 1, new WDChaineA(":"), 0).opEgal("cheveux")) {
 					// The colour part uses the loose opEgalSouple comparison, while the category
-					// test on 95 uses strict opEgal. The SQL on 280 and 291 matches the colour
+					// test uses strict opEgal. The SQL of the eliminations matches the colour
 					// text exactly as it was extracted.
 					if (vWD_perso1_couleur_cheveux.opEgalSouple(WDAPIChaine.extraitChaine(vWD_particularite, 2, new WDChaineA(":"), 0))) {
 						fWD_son_gagne();
@@ -1442,7 +1441,7 @@ public class GWDFFenetre1 extends WDFenetre
 			WDObjet _WDExpSelon0 = vWD_particularite;
 			if (_WDExpSelon0.opEgal("cheveux")) {
 				// vWD_perso1_cheveux is a boolean: true means the character has hair. The "chauve"
-				// case on 144 tests the same field for false.
+				// case below tests the same field for false.
 				if (vWD_perso1_cheveux.opEgal(true)) {
 					fWD_son_gagne();
 					mWD_Libelle_reponse.setValeur(WDChaineMultilangue.getString("Oui", "Yes", "Ja", "s\u00ed", "\u662f\u7684", "\u0646\u0639\u0645"));
@@ -1596,7 +1595,7 @@ public class GWDFFenetre1 extends WDFenetre
 				if (WDAPIChaine.extraitChaine(vWD_particularite, 1, new WDChaineA(":"), 0).opEgal("cheveux")) {
 					if (vWD_perso1_couleur_cheveux.opEgalSouple(WDAPIChaine.extraitChaine(vWD_particularite, 2, new WDChaineA(":"), 0))) {
 						// A "yes" removes every character whose hair colour differs from the asked
-						// one. The "no" branch on 291 removes the characters who have it. The
+						// one. The "no" branch below removes the characters who have it. The
 						// colour text is inserted between single quotes as it stands.
 						WDAPIHF.hExecuteRequeteSQL(vWD_requete, new WDChaineA("SELECT IDpersonnage FROM personnage where couleur_cheveux != '").opPlus(WDAPIChaine.extraitChaine(vWD_particularite, 2, new WDChaineA(":"), 0)).opPlus("'").getString());
 						WDAPIHF.hLitPremier(vWD_requete);
@@ -1934,7 +1933,7 @@ public class GWDFFenetre1 extends WDFenetre
 						if (vWD_nb_joueur.opEgal(1)) {
 							mWD_Libelle7.setValeur("Android");
 							// The stored score is read, increased by 1 and written back. The new
-							// value is also the bound of the gauge loop on 611.
+							// value is also the bound of the gauge loop below.
 							vWD_score_android.setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("score_android"));
 							vWD_score_android.setValeur(vWD_score_android.opPlus(1));
 							WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("score_android").setValeur(vWD_score_android);
@@ -1981,7 +1980,7 @@ public class GWDFFenetre1 extends WDFenetre
 							}
 						} else if (vWD_nb_joueur.opEgal(2)) {
 							mWD_Libelle7.setValeur("Joueur 2");
-							// Same update as the Android branch on 589, applied to score_j2.
+							// Same update as the Android branch above, applied to score_j2.
 							vWD_score_j2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("score_j2"));
 							vWD_score_j2.setValeur(vWD_score_j2.opPlus(1));
 							WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("score_j2").setValeur(vWD_score_j2);

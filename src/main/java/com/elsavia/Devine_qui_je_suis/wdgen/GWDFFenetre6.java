@@ -74,9 +74,7 @@ public class GWDFFenetre6 extends WDFenetre {
     public GWDTexte1 mWD_Texte1;
   public GWDTexte mWD_Texte;
 	/**
-	 * All window variables start unallocated until assigned. vWD_gb_id_user is only read in this
-	 * file, so it must be set before a row is selected or the comparison in selectionLigne has
-	 * nothing to match.
+	 * All window variables start unallocated until assigned.
 	 */
 	public WDObjet vWD_contenu = WDVarNonAllouee.ref;
   public GWDZoneRepetee1_ mWD_ZoneRepetee1_;
@@ -2758,9 +2756,9 @@ GWDFFenetre6.this.mWD_ZoneRepetee3.setVisible(true);
 				super.initialiserObjet();
 				// Initialisations générales
 				super.setNom("Attribut10");
-				// Inside GWDZoneRepetee1 this name resolves to the zone's own mWD_Bouton4 (field
-				// 349), not the window's field of the same name. The attributes 205 to 325
-				// likewise bind to the zone's own fields.
+				// Inside GWDZoneRepetee1 this name resolves to the zone's own mWD_Bouton4, not the
+				// window's field of the same name. The other attributes likewise bind to the
+				// zone's own fields.
 				super.setChampAssocie(mWD_Bouton4);
 				super.setProprieteAssocie(EWDPropriete.PROP_NOTE);
 
@@ -2910,7 +2908,7 @@ GWDFFenetre6.this.mWD_ZoneRepetee3.setVisible(true);
 			}
 		}
 		/**
-		 * The attributes are created before the fields they point to (342 onward), so those fields
+		 * The attributes are created before the fields they point to, so those fields
 		 * are still null at this point. This only works because the attributes read them later, in
 		 * initialiserSousObjets, once every field initializer has run.
 		 */
@@ -5994,9 +5992,8 @@ public void activerEcoute() {
 				super.setNom("Attribut1");
 				super.setChampAssocie(GWDZoneRepetee1_.this.mWD_Libelle1);
 				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-				// This calls the zone's activerEcoute, not the attribute's. Zone 1 does not
-				// override it, so the inherited version runs once per attribute and once more in
-				// the zone's own initialiserObjet: eight calls in all.
+				// This calls the zone's activerEcoute, not the attribute's. It runs once per
+				// attribute and once more in the zone's own initialiserObjet: eight calls in all.
 				GWDZoneRepetee1_.this.activerEcoute() ;
 				super.terminerInitialisation() ;
 			}
