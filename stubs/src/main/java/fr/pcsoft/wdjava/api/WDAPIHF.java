@@ -90,14 +90,6 @@ public class WDAPIHF
 			if (m_rubriques.isEmpty()) throw new IllegalStateException("file " + m_sNom + " does not exist");
 		}
 
-		private void viderRubriques()
-		{
-			for (WDObjet rubrique : m_rubriques.values())
-			{
-				rubrique.setValeur(rubrique instanceof WDEntier ? new WDEntier() : new WDChaineA());
-			}
-		}
-
 		private boolean lire(String cle, boolean premier)
 		{
 			chargerStructure();
@@ -186,7 +178,7 @@ public class WDAPIHF
 					st.setObject(i + 1, m_rubriques.get(WDProjet.normaliser(colonnes.get(i))).getValeurJava());
 				}
 				st.executeUpdate();
-				try (Statement id = connexion().createStatement(); ResultSet rs = id.executeQuery("SELECT last_insert_rowid()"))
+				try (Statement stRowid = connexion().createStatement(); ResultSet rs = stRowid.executeQuery("SELECT last_insert_rowid()"))
 				{
 					rs.next();
 					charger(rs.getLong(1));
@@ -201,20 +193,19 @@ public class WDAPIHF
 		private void modifier()
 		{
 			if (m_nRowid == null) throw new IllegalStateException("no current record in file " + m_sNom);
-			List<String> colonnes = m_colonnes;
 			StringBuilder sql = new StringBuilder("UPDATE \"" + m_sNom + "\" SET ");
-			for (int i = 0; i < colonnes.size(); i++)
+			for (int i = 0; i < m_colonnes.size(); i++)
 			{
-				sql.append(i == 0 ? "" : ", ").append('"').append(colonnes.get(i)).append("\" = ?");
+				sql.append(i == 0 ? "" : ", ").append('"').append(m_colonnes.get(i)).append("\" = ?");
 			}
 			sql.append(" WHERE rowid = ?");
 			try (PreparedStatement st = connexion().prepareStatement(sql.toString()))
 			{
-				for (int i = 0; i < colonnes.size(); i++)
+				for (int i = 0; i < m_colonnes.size(); i++)
 				{
-					st.setObject(i + 1, m_rubriques.get(WDProjet.normaliser(colonnes.get(i))).getValeurJava());
+					st.setObject(i + 1, m_rubriques.get(WDProjet.normaliser(m_colonnes.get(i))).getValeurJava());
 				}
-				st.setLong(colonnes.size() + 1, m_nRowid);
+				st.setLong(m_colonnes.size() + 1, m_nRowid);
 				st.executeUpdate();
 			}
 			catch (SQLException e)
@@ -241,7 +232,7 @@ public class WDAPIHF
 	/** A value read from SQLite as HF gives it: a whole number as a long, nothing as "". */
 	private static Object valeurHF(Object valeur)
 	{
-		return valeur instanceof Number ? (Object) ((Number) valeur).longValue() : valeur == null ? "" : valeur;
+		return valeur instanceof Number ? ((Number) valeur).longValue() : valeur == null ? "" : valeur;
 	}
 
 	private static RuntimeException erreur(SQLException e)

@@ -12,8 +12,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * What every control has: its properties (value, caption, visible, state, colours, X, Y, width,
- * height, note, plane), its window and group, and its events. The configuration setters that no
- * job reads back (fonts, frames, anchors, styles, checksums) keep nothing.
+ * height, note, plane), its window and group, and its events. The configuration setters that
+ * nothing reads back (fonts, frames, anchors, styles, checksums) keep nothing.
  */
 public class WDChampBase extends WDObjet
 {
@@ -390,7 +390,7 @@ public class WDChampBase extends WDObjet
 		return null;
 	}
 
-	// Look and layout settings that no job reads back
+	// Look and layout settings that nothing reads back
 
 	public void setQuid(long quid)
 	{

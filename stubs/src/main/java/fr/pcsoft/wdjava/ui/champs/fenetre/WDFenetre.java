@@ -270,7 +270,7 @@ public class WDFenetre extends WDChampBase
 		return false;
 	}
 
-	// Look settings that no job reads back
+	// Look settings that nothing reads back
 
 	public void setAnimationFenetre(int animation)
 	{

@@ -247,7 +247,7 @@ public class WDZoneRepetee extends WDChampBase
 		return sb.toString();
 	}
 
-	// Look and layout settings that no job reads back
+	// Look and layout settings that nothing reads back
 
 	public void setHauteurLigne(int hauteur)
 	{
