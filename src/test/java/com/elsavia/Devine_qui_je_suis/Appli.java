@@ -88,7 +88,7 @@ final class Appli
 	static Object valeur(String requete) throws SQLException
 	{
 		Object valeur = sql(requete).get(0).values().iterator().next();
-		return valeur instanceof Number ? (Object) ((Number) valeur).longValue() : valeur;
+		return valeur instanceof Number ? ((Number) valeur).longValue() : valeur;
 	}
 
 	static void executer(String... instructions) throws SQLException

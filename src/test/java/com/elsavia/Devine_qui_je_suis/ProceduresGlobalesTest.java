@@ -100,10 +100,10 @@ class ProceduresGlobalesTest
 	void leTimerDitAuJoueurQueCEstSonTour() throws Exception
 	{
 		m_serveur = ActionServer.start(0);
-		for (String type : List.of("create_account&login=alice&pwd=a&email=a", "create_account&login=bob&pwd=b&email=b", "create_part&id_user=1&character=5",
+		for (String requete : List.of("create_account&login=alice&pwd=a&email=a", "create_account&login=bob&pwd=b&email=b", "create_part&id_user=1&character=5",
 			"run_part&character_opponent=9&id_partie=1&id_user=2", "save_result_p2&result_p2=6&id_partie=1&id_user=2"))
 		{
-			try (InputStream in = new URL("http://localhost:" + m_serveur.port() + "/test_appli/action.php?soft=Qui_est_ce&type=" + type).openStream())
+			try (InputStream in = new URL("http://localhost:" + m_serveur.port() + "/test_appli/action.php?soft=Qui_est_ce&type=" + requete).openStream())
 			{
 				in.readAllBytes();
 			}
