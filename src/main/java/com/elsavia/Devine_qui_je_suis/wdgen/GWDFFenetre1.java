@@ -7284,12 +7284,12 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
             super.selectionLigne();
             WDObjet vWD_score_j1 = new WDEntier();
             WDObjet vWD_score_j2 = new WDEntier();
-            // COMMENTAIRE // Test sur la fin de la phase de selection du perso (Bselect = true pour bien prendre en compte ce test dans la branche ci dessous)
+            // Test sur la fin de la phase de selection du perso (Bselect = true pour bien prendre en compte ce test dans la branche ci dessous)
             if (vWD_Bselect.opEgal(1))
             {
                 if (vWD_nb_joueur.opEgal(1))		// Solo	
                     {
-                    // COMMENTAIRE // Test dans le cas de la selection du perso du joueur en cours
+                    // Test dans le cas de la selection du perso du joueur en cours
                     fWD_selection_perso(vWD_joueur_courant,WDContexte.getMoiMeme());
                     // Solo clears Bselect after one pick. Multi leaves it at 1, so the next
                     // selection is again treated as a character pick.
@@ -7297,17 +7297,17 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
                 }
                 else if (vWD_nb_joueur.opEgal(2))		// Multi
                     {
-                    // COMMENTAIRE // Test dans le cas de la selection du perso du joueur en cours
+                    // Test dans le cas de la selection du perso du joueur en cours
                     fWD_selection_perso(vWD_joueur_courant,WDContexte.getMoiMeme());
                 }
                 // Sinon on prend en compte la réponse du joueur pour le personnage 
             }
             else if (vWD_reponse.opEgal(1) & get(WDContexte.getMoiMeme()).get("Image2").getVisible().opEgal(true))
             {
-                // COMMENTAIRE // Remise à zero de la jauge
+                // Remise à zero de la jauge
                 mWD_JaugeVerticale.setValeur(0);
                 mWD_JaugeVerticale1.setValeur(0);
-                // COMMENTAIRE // Si joueur trouve le perso de l'adversaire
+                // Si joueur trouve le perso de l'adversaire
                 if (WDContexte.getMoiMeme().opEgal(vWD_Perso2) )
                 {
                     mWD_Libelle5.setCouleurFond(255);
@@ -7321,7 +7321,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
                     // then decides whether Android or Joueur 2 is the opponent.
                     if (!vWD_mode_jeu.opEgal("multi")){
                     fWD_son_gagne_final();
-                    // COMMENTAIRE // Enregistrement du score en cas de victoire
+                    // Enregistrement du score en cas de victoire
                     WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("score"));
                         vWD_score_j1 .setValeur(WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("score_j1"));
                     // A win adds 1 to score_j1 only; the opponent's score is just read for
@@ -7466,10 +7466,10 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
                 }
                 }
             }
-            // COMMENTAIRE // Sinon on prend en compte la réponse à la question si le joueur en cours est le 1er joueur
+            // Sinon on prend en compte la réponse à la question si le joueur en cours est le 1er joueur
             else if (vWD_joueur1_question.opEgal(1))
             {
-                // COMMENTAIRE // Si la fin de l'enroulement de la zone répétée n'a pas été appelée
+                // Si la fin de l'enroulement de la zone répétée n'a pas été appelée
                 if (vWD_bFin_enroule.opEgal(0))
                 {
                     // The flag is raised before fWD_cache_pers runs, so a selection arriving
@@ -7479,7 +7479,7 @@ public void declarerGlobale(WDObjet[] WD_tabParam) {
                 }
                 else
                 {	
-                    // COMMENTAIRE // Attendre la fin de l'enroulement de la zone auparavant
+                    // Attendre la fin de l'enroulement de la zone auparavant
                     while (vWD_bFin_enroule.opEgal(1))
                     {
                         WDAPIVM.multitache(1);
