@@ -148,7 +148,7 @@ public class GWDFFenetre6 extends WDFenetre {
       WDObjet vWD_total=new WDEntier();
       WDObjet vWD_id_player=new WDEntier();
       WDObjet vWD_id_opponent=new WDEntier();
-      WDObjet vWD_character_oppponent=new WDEntier();
+      WDObjet vWD_character_opponent=new WDEntier();
       WDObjet vWD_lost=new WDEntier();
       WDObjet vWD_status=new WDEntier();
       WDObjet vWD_tour=new WDChaineA();
@@ -202,7 +202,7 @@ public class GWDFFenetre6 extends WDFenetre {
               vWD_total.setValeur(WDAPIChaine.extraitChaine(vWD_sResultat,6,new WDChaineA("/")));
               vWD_id_player.setValeur(WDAPIChaine.extraitChaine(vWD_sResultat,7,new WDChaineA("/")));
               vWD_id_opponent.setValeur(WDAPIChaine.extraitChaine(vWD_sResultat,8,new WDChaineA("/")));
-              vWD_character_oppponent.setValeur(WDAPIChaine.extraitChaine(vWD_sResultat,9,new WDChaineA("/")));
+              vWD_character_opponent.setValeur(WDAPIChaine.extraitChaine(vWD_sResultat,9,new WDChaineA("/")));
               vWD_lost.setValeur(vWD_total.opMoins(vWD_win));
               vWD_status.setValeur(WDAPIChaine.extraitChaine(vWD_sResultat,10,new WDChaineA("/")));
               if (vWD_status.opEgal(3)) {
@@ -213,7 +213,7 @@ public class GWDFFenetre6 extends WDFenetre {
               }
               WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZoneRepetee1,new WDObjet[]{
                 vWD_user,vWD_win,vWD_lost,vWD_id_perso,vWD_id_player,vWD_id,vWD_id_opponent,
-                vWD_character_oppponent,vWD_tour,
+                vWD_character_opponent,vWD_tour,
                   vWD_i});
               if (vWD_status.opEgal(3)) {
                 this.mWD_ZoneRepetee1.mWD_Bouton4.setCouleurFond(255);
